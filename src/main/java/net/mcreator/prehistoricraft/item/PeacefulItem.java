@@ -1,0 +1,32 @@
+package net.mcreator.prehistoricraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PeacefulItem extends RecordItem {
+
+	/**
+	 * 0 is the comparator output and 100 is the length in ticks, which is 5 seconds at 20 ticks
+	 * per second.
+	 */
+	public PeacefulItem() {
+		// The supplier delays the lookup of prehistoricraft:peaceful until sound events are
+		// registered.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoricraft:peaceful")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
