@@ -12,13 +12,13 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class PeacefulItem extends RecordItem {
+public class AncientDiskItem extends RecordItem {
 
 	/**
 	 * 0 is the comparator output and 100 is the length in ticks, which is 5 seconds at 20 ticks
 	 * per second.
 	 */
-	public PeacefulItem() {
+	public AncientDiskItem() {
 		// The supplier delays the lookup of prehistoricraft:peaceful until sound events are
 		// registered.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoricraft:peaceful")),

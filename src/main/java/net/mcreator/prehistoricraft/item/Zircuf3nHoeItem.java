@@ -1,0 +1,11 @@
+package net.mcreator.prehistoricraft.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Zircuf3nHoeItem extends HoeItem {
+	public Zircuf3nHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: the tier and attack numbers are taken and not used here.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FeaturePlaceContext: the level and the configuration of one placement.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, FC m_159778_) {
+}

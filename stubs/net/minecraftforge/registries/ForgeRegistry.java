@@ -1,0 +1,36 @@
+// Stand-in for a Forge registry: ids and their values, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	public final String name;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		entries.put(id, value);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
