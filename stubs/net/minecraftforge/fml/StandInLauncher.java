@@ -2,13 +2,13 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -67,11 +67,11 @@ public final class StandInLauncher {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL modsToml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Path modsToml = Path.of(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
@@ -154,7 +154,7 @@ public final class StandInLauncher {
 		// The block of the feature's own id where there is one, else the mod's first block.
 		Block first = ForgeRegistries.BLOCKS.getValue(ids(ForgeRegistries.BLOCKS).get(0));
 		for (ResourceLocation id : ids(ForgeRegistries.FEATURES)) {
-			Block block = ForgeRegistries.BLOCKS.getKeys().contains(id) ? ForgeRegistries.BLOCKS.getValue(id) : first;
+			Block block = Objects.requireNonNullElse(ForgeRegistries.BLOCKS.getValue(id), first);
 			StringBuilder line = new StringBuilder("feature " + id + " with " + ForgeRegistries.BLOCKS.getKey(block) + ":");
 			for (Level level : List.of(new Level(Level.f_46428_), new Level(Level.f_46429_))) {
 				boolean placed = place(ForgeRegistries.FEATURES.getValue(id), level, block);
