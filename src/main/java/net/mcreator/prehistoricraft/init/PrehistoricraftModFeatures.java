@@ -1,7 +1,7 @@
 package net.mcreator.prehistoricraft.init;
 
 import net.mcreator.prehistoricraft.world.features.NidoAbandonadoFeature;
-import net.mcreator.prehistoricraft.world.features.ores.Zircuf3nOreFeature;
+import net.mcreator.prehistoricraft.world.features.ores.ZirconOreFeature;
 import net.mcreator.prehistoricraft.world.features.plants.CicaFeature;
 import net.mcreator.prehistoricraft.world.features.plants.CycaFeature;
 import net.mcreator.prehistoricraft.world.features.plants.PlantaMisteriosaFeature;
@@ -25,6 +25,6 @@ public class PrehistoricraftModFeatures {
 	public static final RegistryObject<Feature<?>> PLANTA_MISTERIOSA = REGISTRY.register("planta_misteriosa", PlantaMisteriosaFeature::new);
 	public static final RegistryObject<Feature<?>> CYCA = REGISTRY.register("cyca", CycaFeature::new);
 	public static final RegistryObject<Feature<?>> CICA = REGISTRY.register("cica", CicaFeature::new);
-	public static final RegistryObject<Feature<?>> ZIRCON_ORE = REGISTRY.register("zircon_ore", Zircuf3nOreFeature::new);
+	public static final RegistryObject<Feature<?>> ZIRCON_ORE = REGISTRY.register("zircon_ore", ZirconOreFeature::new);
 	public static final RegistryObject<Feature<?>> NIDO_ABANDONADO = REGISTRY.register("nido_abandonado", NidoAbandonadoFeature::new);
 }

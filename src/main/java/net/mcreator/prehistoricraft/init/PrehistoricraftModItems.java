@@ -11,12 +11,12 @@ import net.mcreator.prehistoricraft.item.NullSwordItem;
 import net.mcreator.prehistoricraft.item.PuffersaurScuteItem;
 import net.mcreator.prehistoricraft.item.WyvernFeatherItem;
 import net.mcreator.prehistoricraft.item.ZirconArmorItem;
-import net.mcreator.prehistoricraft.item.Zircuf3nAxeItem;
-import net.mcreator.prehistoricraft.item.Zircuf3nHoeItem;
-import net.mcreator.prehistoricraft.item.Zircuf3nItem;
-import net.mcreator.prehistoricraft.item.Zircuf3nPickaxeItem;
-import net.mcreator.prehistoricraft.item.Zircuf3nShovelItem;
-import net.mcreator.prehistoricraft.item.Zircuf3nSwordItem;
+import net.mcreator.prehistoricraft.item.ZirconAxeItem;
+import net.mcreator.prehistoricraft.item.ZirconHoeItem;
+import net.mcreator.prehistoricraft.item.ZirconItem;
+import net.mcreator.prehistoricraft.item.ZirconPickaxeItem;
+import net.mcreator.prehistoricraft.item.ZirconShovelItem;
+import net.mcreator.prehistoricraft.item.ZirconSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -47,12 +47,12 @@ public class PrehistoricraftModItems {
 	public static final RegistryObject<Item> CICA = block(PrehistoricraftModBlocks.CICA);
 	public static final RegistryObject<Item> ZIRCON_ORE = block(PrehistoricraftModBlocks.ZIRCON_ORE);
 	public static final RegistryObject<Item> ZIRCON_BLOCK = block(PrehistoricraftModBlocks.ZIRCON_BLOCK);
-	public static final RegistryObject<Item> ZIRCON = REGISTRY.register("zircon", () -> new Zircuf3nItem());
-	public static final RegistryObject<Item> ZIRCON_AXE = REGISTRY.register("zircon_axe", () -> new Zircuf3nAxeItem());
-	public static final RegistryObject<Item> ZIRCON_PICKAXE = REGISTRY.register("zircon_pickaxe", () -> new Zircuf3nPickaxeItem());
-	public static final RegistryObject<Item> ZIRCON_SWORD = REGISTRY.register("zircon_sword", () -> new Zircuf3nSwordItem());
-	public static final RegistryObject<Item> ZIRCON_SHOVEL = REGISTRY.register("zircon_shovel", () -> new Zircuf3nShovelItem());
-	public static final RegistryObject<Item> ZIRCON_HOE = REGISTRY.register("zircon_hoe", () -> new Zircuf3nHoeItem());
+	public static final RegistryObject<Item> ZIRCON = REGISTRY.register("zircon", () -> new ZirconItem());
+	public static final RegistryObject<Item> ZIRCON_AXE = REGISTRY.register("zircon_axe", () -> new ZirconAxeItem());
+	public static final RegistryObject<Item> ZIRCON_PICKAXE = REGISTRY.register("zircon_pickaxe", () -> new ZirconPickaxeItem());
+	public static final RegistryObject<Item> ZIRCON_SWORD = REGISTRY.register("zircon_sword", () -> new ZirconSwordItem());
+	public static final RegistryObject<Item> ZIRCON_SHOVEL = REGISTRY.register("zircon_shovel", () -> new ZirconShovelItem());
+	public static final RegistryObject<Item> ZIRCON_HOE = REGISTRY.register("zircon_hoe", () -> new ZirconHoeItem());
 	/**
 	 * This follows the same pattern as the wyvern egg. -3355648 is 0xFFCCCC00 and -6710887 is
 	 * 0xFF999999, both fully opaque.

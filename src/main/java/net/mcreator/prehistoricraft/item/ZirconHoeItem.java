@@ -4,8 +4,8 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class Zircuf3nHoeItem extends HoeItem {
-	public Zircuf3nHoeItem() {
+public class ZirconHoeItem extends HoeItem {
+	public ZirconHoeItem() {
 		super(Tiers.IRON, -2, -1f, new Item.Properties());
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 /**
  * An ore feature that generates only in the dimensions listed in generate_dimensions.
  */
-public class Zircuf3nOreFeature extends OreFeature {
+public class ZirconOreFeature extends OreFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	public Zircuf3nOreFeature() {
+	public ZirconOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 

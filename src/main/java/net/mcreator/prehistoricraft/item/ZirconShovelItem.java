@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
-public class Zircuf3nShovelItem extends ShovelItem {
-	public Zircuf3nShovelItem() {
+public class ZirconShovelItem extends ShovelItem {
+	public ZirconShovelItem() {
 		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
 	}
 }
